@@ -55,7 +55,7 @@ object CreateAndAttachS3AccessPointOntapConfiguration {
      * read returns the same value.
      */
     override val volumeId: zio.aws.fsx.model.primitives.VolumeId =
-      primitives.VolumeId.wrap(impl.volumeId())
+      primitives.VolumeId(impl.volumeId())
     override val fileSystemIdentity
       : zio.aws.fsx.model.OntapFileSystemIdentity.ReadOnly =
       OntapFileSystemIdentity.wrap(impl.fileSystemIdentity())

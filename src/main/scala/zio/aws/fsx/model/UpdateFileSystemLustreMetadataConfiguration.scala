@@ -24,9 +24,9 @@ final case class UpdateFileSystemLustreMetadataConfiguration(
       .optionallyWith(
         iops.map(value => primitives.MetadataIops.unwrap(value): java.lang.Integer)
       )(
-        _.iops(_)
+        _.iops
       )
-      .optionallyWith(mode.map(value => value.unwrap))(_.mode(_))
+      .optionallyWith(mode.map(value => value.unwrap))(_.mode)
       .build()
   }
 
@@ -67,7 +67,7 @@ object UpdateFileSystemLustreMetadataConfiguration {
     override val iops: Optional[primitives.MetadataIops] =
       zio.aws.core.internal
         .optionalFromNullable(impl.iops())
-        .map(value => primitives.MetadataIops.wrap(value))
+        .map(value => primitives.MetadataIops(value))
     override val mode: Optional[MetadataConfigurationMode] =
       zio.aws.core.internal
         .optionalFromNullable(impl.mode())
