@@ -49,8 +49,8 @@ object CopySnapshotAndUpdateVolumeResponse {
   trait ReadOnly { self =>
     def asEditable: CopySnapshotAndUpdateVolumeResponse =
       CopySnapshotAndUpdateVolumeResponse(
-        volumeId.map(value => value),
-        lifecycle.map(value => value),
+        volumeId,
+        lifecycle,
         administrativeActions.map(value => value.map(item => item.asEditable))
       )
     def volumeId: Optional[VolumeId]

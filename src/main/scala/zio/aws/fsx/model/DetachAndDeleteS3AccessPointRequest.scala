@@ -37,7 +37,7 @@ object DetachAndDeleteS3AccessPointRequest {
   trait ReadOnly {
     def asEditable: DetachAndDeleteS3AccessPointRequest =
       DetachAndDeleteS3AccessPointRequest(
-        clientRequestToken.map(value => value),
+        clientRequestToken,
         name
       )
     def clientRequestToken: Optional[primitives.ClientRequestToken]

@@ -45,7 +45,7 @@ object S3AccessPointOntapConfiguration {
   trait ReadOnly {
     def asEditable: S3AccessPointOntapConfiguration =
       S3AccessPointOntapConfiguration(
-        volumeId.map(value => value),
+        volumeId,
         fileSystemIdentity.map(value => value.asEditable)
       )
 

@@ -43,8 +43,8 @@ object UpdateFileSystemLustreMetadataConfiguration {
   trait ReadOnly {
     def asEditable: UpdateFileSystemLustreMetadataConfiguration =
       UpdateFileSystemLustreMetadataConfiguration(
-        iops.map(value => value),
-        mode.map(value => value)
+        iops,
+        mode
       )
     def iops: Optional[primitives.MetadataIops]
     def mode: Optional[MetadataConfigurationMode]

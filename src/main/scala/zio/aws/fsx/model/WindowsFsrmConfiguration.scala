@@ -36,7 +36,7 @@ object WindowsFsrmConfiguration {
   trait ReadOnly {
     def asEditable: WindowsFsrmConfiguration = WindowsFsrmConfiguration(
       fsrmServiceEnabled,
-      eventLogDestination.map(value => value)
+      eventLogDestination
     )
 
     /** Whether FSRM is enabled on the Windows file system.
